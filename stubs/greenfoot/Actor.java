@@ -1,0 +1,29 @@
+// Stands in for Greenfoot's Actor; with no images, each actor is a 50 by 50 square on its location.
+package greenfoot;
+
+public class Actor
+{
+    World world;
+    private int x, y;
+
+    public void act() {
+    }
+
+    public int getX() {
+        return x;
+    }
+
+    public int getY() {
+        return y;
+    }
+
+    public void setLocation(int x, int y) {
+        this.x = Math.max(0, Math.min(x, world.getWidth() - 1));
+        this.y = Math.max(0, Math.min(y, world.getHeight() - 1));
+    }
+
+    @Override
+    public String toString() {
+        return getClass().getName() + "(" + x + "," + y + ")";
+    }
+}
