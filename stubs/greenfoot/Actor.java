@@ -22,6 +22,17 @@ public class Actor
         this.y = Math.max(0, Math.min(y, world.getHeight() - 1));
     }
 
+    protected void removeTouching(Class<?> cls) {
+        world.actors.remove(touching(cls));
+    }
+
+    private Actor touching(Class<?> cls) {
+        for (Actor other : world.getObjects(cls.asSubclass(Actor.class))) {
+            if (other != this && Math.abs(other.x - x) < 50 && Math.abs(other.y - y) < 50) return other;
+        }
+        return null;
+    }
+
     @Override
     public String toString() {
         return getClass().getName() + "(" + x + "," + y + ")";

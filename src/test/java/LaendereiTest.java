@@ -26,4 +26,12 @@ public class LaendereiTest
         for (int i = 0; i < 30; i++) Greenfoot.act(welt, "d");
         assertEquals("Wache(949,314)", wache.toString());
     }
+
+    @Test
+    public void zaubererGehtMitPfeiltastenUndSammeltHuete() {
+        Greenfoot.act(welt, "w", "a");
+        for (int i = 0; i < 40; i++) Greenfoot.act(welt, "right");
+        assertEquals("BoeserZauberer(211,326)", zauberer.toString());
+        assertEquals(12, welt.getObjects(Hut.class).size());
+    }
 }
