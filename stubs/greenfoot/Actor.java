@@ -26,6 +26,10 @@ public class Actor
         world.actors.remove(touching(cls));
     }
 
+    protected boolean isTouching(Class<?> cls) {
+        return touching(cls) != null;
+    }
+
     private Actor touching(Class<?> cls) {
         for (Actor other : world.getObjects(cls.asSubclass(Actor.class))) {
             if (other != this && Math.abs(other.x - x) < 50 && Math.abs(other.y - y) < 50) return other;

@@ -1,5 +1,4 @@
-// Stands in for the Greenfoot engine: builds the world class args[0], then runs a frame for each
-// line of standard input, holding the keys typed on it.
+// Stands in for the Greenfoot engine: runs a frame per input line, holding the keys on it.
 package greenfoot;
 
 import java.io.BufferedReader;
@@ -9,20 +8,27 @@ import java.util.List;
 public class Greenfoot
 {
     private static List<String> keys = List.of();
+    private static boolean running = true;
 
     public static boolean isKeyDown(String key) {
         return keys.contains(key);
     }
 
-    public static void act(World world, String... held) {
+    public static void stop() {
+        running = false;
+    }
+
+    public static boolean act(World world, String... held) {
         keys = List.of(held);
+        running = true;
         for (Actor actor : world.getObjects(Actor.class)) actor.act();
+        return running;
     }
 
     public static void main(String[] args) throws Exception {
         World world = (World) Class.forName(args[0]).getConstructor().newInstance();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
-        for (String line; (line = in.readLine()) != null; ) {
+        for (String line; running && (line = in.readLine()) != null; ) {
             act(world, line.split(" "));
             System.out.println(world.getObjects(Actor.class));
         }

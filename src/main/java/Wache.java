@@ -28,5 +28,10 @@ public class Wache extends Mensch
         if(Greenfoot.isKeyDown("s")) {
             this.setLocation(getX(), getY()+geschwindigkeit);
         }
+        
+        if(isTouching(BoeserZauberer.class)) {
+            soundZaubererGefangen.play();
+            Greenfoot.stop();
+        }
     }    
 }

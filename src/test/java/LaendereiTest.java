@@ -1,4 +1,4 @@
-import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.*;
 
 import greenfoot.Greenfoot;
 import org.junit.Test;
@@ -33,5 +33,12 @@ public class LaendereiTest
         for (int i = 0; i < 40; i++) Greenfoot.act(welt, "right");
         assertEquals("BoeserZauberer(211,326)", zauberer.toString());
         assertEquals(12, welt.getObjects(Hut.class).size());
+    }
+
+    @Test
+    public void wacheFaengtDenZauberer() {
+        assertTrue(Greenfoot.act(welt));
+        zauberer.setLocation(821, 317);
+        assertFalse(Greenfoot.act(welt));
     }
 }
